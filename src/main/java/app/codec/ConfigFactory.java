@@ -1,0 +1,16 @@
+package app.codec;
+
+public final class ConfigFactory extends LambdaBase implements BinaryFunction {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    public ConfigFactory() {
+        super(2);
+    }
+
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        DependencyScope $this$single = (DependencyScope) receiver;
+        return new ConfigRepository((AnalyticsClient) $this$single.resolve(TypeUtil.kotlinClass(AnalyticsClient.class), null, null));
+    }
+}
