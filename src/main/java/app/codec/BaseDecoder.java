@@ -59,7 +59,7 @@ public abstract class BaseDecoder implements kotlinx.serialization.encoding.Deco
     public abstract void putStringPair(String key, String value);
 
     public abstract void putStringPair2(String key, String value);
-    public abstract SerializerRegistry getSerializersModule();
+    public abstract kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     public abstract ValueDeserializer findPolymorphicSerializer(ClassReference baseClass, String serialName);
 

@@ -1,0 +1,11 @@
+package app.codec;
+
+import android.content.Context;
+
+public final class AppConfig {
+    public final Context context;
+
+    public AppConfig(Context context) {
+        this.context = context;
+    }
+}

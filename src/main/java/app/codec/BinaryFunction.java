@@ -1,0 +1,5 @@
+package app.codec;
+
+public interface BinaryFunction {
+    Object invoke(Object receiver, Object parameters);
+}

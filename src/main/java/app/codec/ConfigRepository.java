@@ -1,0 +1,9 @@
+package app.codec;
+
+public final class ConfigRepository {
+    public final AnalyticsClient analytics;
+
+    public ConfigRepository(AnalyticsClient analytics) {
+        this.analytics = analytics;
+    }
+}

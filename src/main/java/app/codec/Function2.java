@@ -1,0 +1,5 @@
+package app.codec;
+
+// Marks a suspend function of a receiver and one argument.
+public interface Function2 {
+}

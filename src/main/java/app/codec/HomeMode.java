@@ -1,0 +1,7 @@
+package app.codec;
+
+// The key of a panel.
+public enum HomeMode {
+    HOME,
+    APPS
+}

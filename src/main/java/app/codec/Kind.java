@@ -1,0 +1,6 @@
+package app.codec;
+
+public enum Kind {
+    // One shared instance per container.
+    DEFAULT
+}

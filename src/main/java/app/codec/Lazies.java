@@ -1,0 +1,10 @@
+package app.codec;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyValue make(int mode, Provider provider) {
+        return LazyProvider.lazy(provider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+public final class PlanListHolder {
+    public final PlanItem planItem;
+
+    public PlanListHolder(PlanItem planItem) {
+        this.planItem = planItem;
+    }
+}
