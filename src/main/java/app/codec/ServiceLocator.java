@@ -10,11 +10,10 @@ import kotlinx.coroutines.Job;
 public final class ServiceLocator {
     public static final ServiceLocator DEFAULT = new ServiceLocator();
 
-    // Launches the action on the scope; a null context keeps the scope's own.
+    // Launches the action on the scope.
     public Job resolve(CoroutineScope scope, boolean lazy, CoroutineContext context, SuspendLambda action, int mask,
             Object unused) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                lazy ? CoroutineStart.LAZY : CoroutineStart.DEFAULT,
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> action.invokeSuspend(Unit.INSTANCE));
     }
 }

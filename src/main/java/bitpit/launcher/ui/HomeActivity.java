@@ -167,7 +167,6 @@ public class HomeActivity extends Activity implements ScopeHolder, CacheHolder {
         return scope;
     }
 
-    @SuppressWarnings("unchecked")
     private <V extends View> V route(int id, Object host, int mode) {
         V view = findViewById(id);
         view.setOnClickListener(new ProPromoClickListener(host, mode));
