@@ -12,8 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Each element writer calls shouldEncodeElement and then the matching primitive encoder, so
- * subclasses only supply the primitive writers.
+ * Each element writer calls shouldEncodeElement and, when it answers true, the matching primitive
+ * encoder, so subclasses only supply the primitive writers.
  */
 public abstract class AbstractSerialEncoder implements ValueSink, Encoder, StructureEncoder {
 
@@ -67,26 +67,26 @@ public abstract class AbstractSerialEncoder implements ValueSink, Encoder, Struc
     public abstract void setFloat(Object target, float value);
 
     @Override
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) { shouldEncodeElement(descriptor, index); encodeBoolean(value); }
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) { if (shouldEncodeElement(descriptor, index)) encodeBoolean(value); }
     @Override
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) { shouldEncodeElement(descriptor, index); encodeLong(value); }
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) { if (shouldEncodeElement(descriptor, index)) encodeLong(value); }
     @Override
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) { shouldEncodeElement(descriptor, index); encodeInt(value); }
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) { if (shouldEncodeElement(descriptor, index)) encodeInt(value); }
     @Override
-    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) { shouldEncodeElement(descriptor, index); encodeFloat(value); }
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) { if (shouldEncodeElement(descriptor, index)) encodeFloat(value); }
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) { shouldEncodeElement(descriptor, index); encodeSerializableValue(serializer, value); }
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) { if (shouldEncodeElement(descriptor, index)) encodeSerializableValue(serializer, value); }
     /**
      * The element index is ignored, and the nested encoder depends only on the descriptor.
      */
     @Override
     public StructureEncoder beginStructure(SerialDescriptor descriptor, int index) { return createStructureEncoder(descriptor); }
     @Override
-    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) { shouldEncodeElement(descriptor, index); encodeShort(value); }
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) { if (shouldEncodeElement(descriptor, index)) encodeShort(value); }
     @Override
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) { shouldEncodeElement(descriptor, index); encodeDouble(value); }
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) { if (shouldEncodeElement(descriptor, index)) encodeDouble(value); }
     @Override
-    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) { shouldEncodeElement(descriptor, index); encodeByte(value); }
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) { if (shouldEncodeElement(descriptor, index)) encodeByte(value); }
 
     /**
      * Null writes nothing, so the output cannot tell null apart from an absent value.
@@ -97,10 +97,10 @@ public abstract class AbstractSerialEncoder implements ValueSink, Encoder, Struc
 
     // Characters are written as one-character strings through the string encoder subclass.
     @Override
-    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) { shouldEncodeElement(descriptor, index); ((StringEncoder) this).encodeString(String.valueOf(value)); }
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) { if (shouldEncodeElement(descriptor, index)) ((StringEncoder) this).encodeString(String.valueOf(value)); }
 
     @Override
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) { shouldEncodeElement(descriptor, index); encodeString(value); }
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) { if (shouldEncodeElement(descriptor, index)) encodeString(value); }
 
     @Override
     public abstract void encodeBoolean(boolean value);
@@ -122,7 +122,8 @@ public abstract class AbstractSerialEncoder implements ValueSink, Encoder, Struc
     @Override
     public abstract void encodeSerializableValue(ValueSerializer t, Object value);
     /**
-     * Runs before every element write with that element's descriptor and index.
+     * Runs before every element write with that element's descriptor and index; false skips the
+     * element.
      */
     public abstract boolean shouldEncodeElement(SerialDescriptor descriptor, int index);
 }

@@ -32,10 +32,13 @@ public class SerialBasesTest {
     }
 
     @Test
-    public void elementWritersAskFirstThenWrite() {
+    public void elementWritersAskFirstThenWriteOnlyWhenTold() {
         AbstractSerialEncoder enc = mock(AbstractSerialEncoder.class,
                 withSettings().defaultAnswer(CALLS_REAL_METHODS).extraInterfaces(StringEncoder.class));
+        doReturn(true).when(enc).shouldEncodeElement(eq(desc), intThat(i -> i != 6));
         InOrder order = inOrder(enc);
+        enc.encodeLongElement(desc, 6, 9L);
+        verify(enc, never()).encodeLong(anyLong());
         enc.encodeIntElement(desc, 3, 7);
         enc.encodeStringElement(desc, 4, "s");
         enc.encodeCharElement(desc, 5, 'c');
