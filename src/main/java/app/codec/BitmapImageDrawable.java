@@ -67,8 +67,7 @@ public class BitmapImageDrawable extends Drawable {
         this.bitmap = bitmap;
 
         // Filtering smooths the bitmap when it is stretched to bounds that differ from its size.
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        this.paint = paint;
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 
         ready = true;
     }

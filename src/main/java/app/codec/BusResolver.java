@@ -10,10 +10,9 @@ public final class BusResolver extends Lambda0 implements Provider {
 
     @Override
     public final Object provide() {
-        ScopeHolder scopedOwner = owner;
         // AppComponents resolves from the current scope for scoped owners, otherwise from the
         // container's root scope.
-        Scope scope = scopedOwner instanceof ScopedOwner ? ((ScopedOwner) scopedOwner).currentScope() : scopedOwner.getKoin().rootScope.scope;
+        Scope scope = owner instanceof ScopedOwner ? ((ScopedOwner) owner).currentScope() : owner.getKoin().rootScope.scope;
         return scope.resolve(TypeHelper.of(AppComponents.class), null, null);
     }
 }

@@ -12,8 +12,7 @@ public final class ContextResolver extends Lambda0 implements Provider {
 
     @Override
     public final Object provide() {
-        ScopeHolder scopedOwner = owner;
-        Scope scope = scopedOwner instanceof ScopedOwner ? ((ScopedOwner) scopedOwner).currentScope() : scopedOwner.getKoin().rootScope.scope;
+        Scope scope = owner instanceof ScopedOwner ? ((ScopedOwner) owner).currentScope() : owner.getKoin().rootScope.scope;
         return scope.resolve(TypeHelper.of(Context.class), null, null);
     }
 }

@@ -1,21 +1,18 @@
 package app.codec;
 
-import android.view.View;
-
 import java.io.File;
 
 public final class DeleteFileAction extends SuspendLambda implements Function2 {
     public final File file;
 
     public DeleteFileAction(File file, Continuation<? super DeleteFileAction> continuation) {
-        super(3, (Continuation) continuation);
+        super(3, continuation);
         this.file = file;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Delegates.throwOnFailure(result);
-        File file = this.file;
         try {
             // The boolean result is ignored, so a missing or undeletable file passes silently;
             // only a thrown RuntimeException, such as a SecurityException, gets logged.
@@ -28,12 +25,8 @@ public final class DeleteFileAction extends SuspendLambda implements Function2 {
 
     @Override
     public Object create(Object scopeArg, Object viewArg, Object continuationArg) {
-        Scope s = (Scope) scopeArg;
-        View view = (View) viewArg;
-        Continuation c = (Continuation) continuationArg;
-        File file;
         // The new instance is not resumed; its body runs inline below.
-        new DeleteFileAction(file = this.file, c);
+        new DeleteFileAction(file, (Continuation) continuationArg);
         Delegates.throwOnFailure(Unit.INSTANCE);
         try {
             // Mirrors invokeSuspend, so both paths delete the same captured file and log failures

@@ -26,7 +26,6 @@ public final class DependencyModule extends LambdaBase
     // the spec, create the binding, and add it only when the builder is active. A new service type
     // needs all four, with its own key variable so the scopedProvider argument reads the right
     // key.
-    Provider01 class01 = Provider01.INSTANCE;
     TypeKey key01;
     // key01 is assigned inside the BindingSpec argument and read again in the scopedProvider
     // argument. Java evaluates arguments left to right, so the key is set before scopedProvider
@@ -38,7 +37,7 @@ public final class DependencyModule extends LambdaBase
             Scopes.DEFAULT,
             key01 = KeyFactory.of(Service01.class),
             null,
-            class01,
+            Provider01.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -56,14 +55,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding1);
     }
 
-    Provider02 class02 = Provider02.INSTANCE;
     TypeKey key02;
     Binding binding2 = BindingFactory.create(
       new BindingSpec<Service02>(
             Scopes.DEFAULT,
             key02 = KeyFactory.of(Service02.class),
             null,
-            class02,
+            Provider02.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -75,14 +73,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding2);
     }
 
-    Provider03 class03 = Provider03.INSTANCE;
     TypeKey key03;
     Binding binding3 = BindingFactory.create(
       new BindingSpec<Service03>(
             Scopes.DEFAULT,
             key03 = KeyFactory.of(Service03.class),
             null,
-            class03,
+            Provider03.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -96,14 +93,13 @@ public final class DependencyModule extends LambdaBase
 
     // This block takes its provider from SharedPreferencesModuleFactory instead of a numbered
     // Provider class. The spec, key and guarded add are built the same way as in the other blocks.
-    SharedPreferencesModuleFactory class04 = SharedPreferencesModuleFactory.INSTANCE;
     TypeKey key04;
     Binding binding4 = BindingFactory.create(
       new BindingSpec<Service04>(
             Scopes.DEFAULT,
             key04 = KeyFactory.of(Service04.class),
             null,
-            class04,
+            SharedPreferencesModuleFactory.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -115,14 +111,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding4);
     }
 
-    Provider05 class05 = Provider05.INSTANCE;
     TypeKey key05;
     Binding binding5 = BindingFactory.create(
       new BindingSpec<Service05>(
             Scopes.DEFAULT,
             key05 = KeyFactory.of(Service05.class),
             null,
-            class05,
+            Provider05.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -134,14 +129,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding5);
     }
 
-    Provider06 class06 = Provider06.INSTANCE;
     TypeKey key06;
     Binding binding6 = BindingFactory.create(
       new BindingSpec<Service06>(
             Scopes.DEFAULT,
             key06 = KeyFactory.of(Service06.class),
             null,
-            class06,
+            Provider06.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -153,14 +147,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding6);
     }
 
-    Provider07 class07 = Provider07.INSTANCE;
     TypeKey key07;
     Binding binding7 = BindingFactory.create(
       new BindingSpec<Service07>(
             Scopes.DEFAULT,
             key07 = KeyFactory.of(Service07.class),
             null,
-            class07,
+            Provider07.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -172,14 +165,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding7);
     }
 
-    Provider08 class08 = Provider08.INSTANCE;
     TypeKey key08;
     Binding binding8 = BindingFactory.create(
       new BindingSpec<Service08>(
             Scopes.DEFAULT,
             key08 = KeyFactory.of(Service08.class),
             null,
-            class08,
+            Provider08.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -191,14 +183,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding8);
     }
 
-    Provider09 class09 = Provider09.INSTANCE;
     TypeKey key09;
     Binding binding9 = BindingFactory.create(
       new BindingSpec<Service09>(
             Scopes.DEFAULT,
             key09 = KeyFactory.of(Service09.class),
             null,
-            class09,
+            Provider09.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -210,14 +201,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding9);
     }
 
-    Provider10 class10 = Provider10.INSTANCE;
     TypeKey key10;
     Binding binding10 = BindingFactory.create(
       new BindingSpec<Service10>(
             Scopes.DEFAULT,
             key10 = KeyFactory.of(Service10.class),
             null,
-            class10,
+            Provider10.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -229,14 +219,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding10);
     }
 
-    Provider11 class11 = Provider11.INSTANCE;
     TypeKey key11;
     Binding binding11 = BindingFactory.create(
       new BindingSpec<Service11>(
             Scopes.DEFAULT,
             key11 = KeyFactory.of(Service11.class),
             null,
-            class11,
+            Provider11.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -248,14 +237,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding11);
     }
 
-    Provider12 class12 = Provider12.INSTANCE;
     TypeKey key12;
     Binding binding12 = BindingFactory.create(
       new BindingSpec<Service12>(
             Scopes.DEFAULT,
             key12 = KeyFactory.of(Service12.class),
             null,
-            class12,
+            Provider12.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -267,14 +255,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding12);
     }
 
-    Provider13 class13 = Provider13.INSTANCE;
     TypeKey key13;
     Binding binding13 = BindingFactory.create(
       new BindingSpec<Service13>(
             Scopes.DEFAULT,
             key13 = KeyFactory.of(Service13.class),
             null,
-            class13,
+            Provider13.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -286,14 +273,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding13);
     }
 
-    Provider14 class14 = Provider14.INSTANCE;
     TypeKey key14;
     Binding binding14 = BindingFactory.create(
       new BindingSpec<Service14>(
             Scopes.DEFAULT,
             key14 = KeyFactory.of(Service14.class),
             null,
-            class14,
+            Provider14.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -305,14 +291,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding14);
     }
 
-    Provider15 class15 = Provider15.INSTANCE;
     TypeKey key15;
     Binding binding15 = BindingFactory.create(
       new BindingSpec<Service15>(
             Scopes.DEFAULT,
             key15 = KeyFactory.of(Service15.class),
             null,
-            class15,
+            Provider15.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -324,14 +309,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding15);
     }
 
-    Provider16 class16 = Provider16.INSTANCE;
     TypeKey key16;
     Binding binding16 = BindingFactory.create(
       new BindingSpec<Service16>(
             Scopes.DEFAULT,
             key16 = KeyFactory.of(Service16.class),
             null,
-            class16,
+            Provider16.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -343,14 +327,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding16);
     }
 
-    Provider17 class17 = Provider17.INSTANCE;
     TypeKey key17;
     Binding binding17 = BindingFactory.create(
       new BindingSpec<Service17>(
             Scopes.DEFAULT,
             key17 = KeyFactory.of(Service17.class),
             null,
-            class17,
+            Provider17.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -362,14 +345,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding17);
     }
 
-    Provider18 class18 = Provider18.INSTANCE;
     TypeKey key18;
     Binding binding18 = BindingFactory.create(
       new BindingSpec<Service18>(
             Scopes.DEFAULT,
             key18 = KeyFactory.of(Service18.class),
             null,
-            class18,
+            Provider18.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -381,14 +363,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding18);
     }
 
-    Provider19 class19 = Provider19.INSTANCE;
     TypeKey key19;
     Binding binding19 = BindingFactory.create(
       new BindingSpec<Service19>(
             Scopes.DEFAULT,
             key19 = KeyFactory.of(Service19.class),
             null,
-            class19,
+            Provider19.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -400,14 +381,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding19);
     }
 
-    Provider20 class20 = Provider20.INSTANCE;
     TypeKey key20;
     Binding binding20 = BindingFactory.create(
       new BindingSpec<Service20>(
             Scopes.DEFAULT,
             key20 = KeyFactory.of(Service20.class),
             null,
-            class20,
+            Provider20.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -419,14 +399,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding20);
     }
 
-    Provider21 class21 = Provider21.INSTANCE;
     TypeKey key21;
     Binding binding21 = BindingFactory.create(
       new BindingSpec<Service21>(
             Scopes.DEFAULT,
             key21 = KeyFactory.of(Service21.class),
             null,
-            class21,
+            Provider21.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -438,14 +417,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding21);
     }
 
-    Provider22 class22 = Provider22.INSTANCE;
     TypeKey key22;
     Binding binding22 = BindingFactory.create(
       new BindingSpec<Service22>(
             Scopes.DEFAULT,
             key22 = KeyFactory.of(Service22.class),
             null,
-            class22,
+            Provider22.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -457,14 +435,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding22);
     }
 
-    Provider23 class23 = Provider23.INSTANCE;
     TypeKey key23;
     Binding binding23 = BindingFactory.create(
       new BindingSpec<Service23>(
             Scopes.DEFAULT,
             key23 = KeyFactory.of(Service23.class),
             null,
-            class23,
+            Provider23.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -476,14 +453,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding23);
     }
 
-    Provider24 class24 = Provider24.INSTANCE;
     TypeKey key24;
     Binding binding24 = BindingFactory.create(
       new BindingSpec<Service24>(
             Scopes.DEFAULT,
             key24 = KeyFactory.of(Service24.class),
             null,
-            class24,
+            Provider24.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -495,14 +471,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding24);
     }
 
-    Provider25 class25 = Provider25.INSTANCE;
     TypeKey key25;
     Binding binding25 = BindingFactory.create(
       new BindingSpec<Service25>(
             Scopes.DEFAULT,
             key25 = KeyFactory.of(Service25.class),
             null,
-            class25,
+            Provider25.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -514,14 +489,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding25);
     }
 
-    Provider26 class26 = Provider26.INSTANCE;
     TypeKey key26;
     Binding binding26 = BindingFactory.create(
       new BindingSpec<Service26>(
             Scopes.DEFAULT,
             key26 = KeyFactory.of(Service26.class),
             null,
-            class26,
+            Provider26.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -533,7 +507,6 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding26);
     }
 
-    Provider27 class27 = Provider27.INSTANCE;
     TypeKey key27;
     // This block binds ScrollbarConfig rather than a numbered Service type, so key27 is the key
     // for ScrollbarConfig.
@@ -542,7 +515,7 @@ public final class DependencyModule extends LambdaBase
             Scopes.DEFAULT,
             key27 = KeyFactory.of(ScrollbarConfig.class),
             null,
-            class27,
+            Provider27.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -554,14 +527,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding27);
     }
 
-    Provider28 class28 = Provider28.INSTANCE;
     TypeKey key28;
     Binding binding28 = BindingFactory.create(
       new BindingSpec<Service28>(
             Scopes.DEFAULT,
             key28 = KeyFactory.of(Service28.class),
             null,
-            class28,
+            Provider28.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -573,14 +545,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding28);
     }
 
-    Provider29 class29 = Provider29.INSTANCE;
     TypeKey key29;
     Binding binding29 = BindingFactory.create(
       new BindingSpec<Service29>(
             Scopes.DEFAULT,
             key29 = KeyFactory.of(Service29.class),
             null,
-            class29,
+            Provider29.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -592,14 +563,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding29);
     }
 
-    Provider30 class30 = Provider30.INSTANCE;
     TypeKey key30;
     Binding binding30 = BindingFactory.create(
       new BindingSpec<Service30>(
             Scopes.DEFAULT,
             key30 = KeyFactory.of(Service30.class),
             null,
-            class30,
+            Provider30.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -611,14 +581,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding30);
     }
 
-    Provider31 class31 = Provider31.INSTANCE;
     TypeKey key31;
     Binding binding31 = BindingFactory.create(
       new BindingSpec<Service31>(
             Scopes.DEFAULT,
             key31 = KeyFactory.of(Service31.class),
             null,
-            class31,
+            Provider31.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -630,14 +599,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding31);
     }
 
-    Provider32 class32 = Provider32.INSTANCE;
     TypeKey key32;
     Binding binding32 = BindingFactory.create(
       new BindingSpec<Service32>(
             Scopes.DEFAULT,
             key32 = KeyFactory.of(Service32.class),
             null,
-            class32,
+            Provider32.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -649,14 +617,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding32);
     }
 
-    Provider33 class33 = Provider33.INSTANCE;
     TypeKey key33;
     Binding binding33 = BindingFactory.create(
       new BindingSpec<Service33>(
             Scopes.DEFAULT,
             key33 = KeyFactory.of(Service33.class),
             null,
-            class33,
+            Provider33.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -668,14 +635,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding33);
     }
 
-    Provider34 class34 = Provider34.INSTANCE;
     TypeKey key34;
     Binding binding34 = BindingFactory.create(
       new BindingSpec<Service34>(
             Scopes.DEFAULT,
             key34 = KeyFactory.of(Service34.class),
             null,
-            class34,
+            Provider34.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -687,14 +653,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding34);
     }
 
-    Provider35 class35 = Provider35.INSTANCE;
     TypeKey key35;
     Binding binding35 = BindingFactory.create(
       new BindingSpec<Service35>(
             Scopes.DEFAULT,
             key35 = KeyFactory.of(Service35.class),
             null,
-            class35,
+            Provider35.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -706,14 +671,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding35);
     }
 
-    Provider36 class36 = Provider36.INSTANCE;
     TypeKey key36;
     Binding binding36 = BindingFactory.create(
       new BindingSpec<Service36>(
             Scopes.DEFAULT,
             key36 = KeyFactory.of(Service36.class),
             null,
-            class36,
+            Provider36.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -725,14 +689,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding36);
     }
 
-    Provider37 class37 = Provider37.INSTANCE;
     TypeKey key37;
     Binding binding37 = BindingFactory.create(
       new BindingSpec<Service37>(
             Scopes.DEFAULT,
             key37 = KeyFactory.of(Service37.class),
             null,
-            class37,
+            Provider37.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -744,14 +707,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding37);
     }
 
-    Provider38 class38 = Provider38.INSTANCE;
     TypeKey key38;
     Binding binding38 = BindingFactory.create(
       new BindingSpec<Service38>(
             Scopes.DEFAULT,
             key38 = KeyFactory.of(Service38.class),
             null,
-            class38,
+            Provider38.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -763,14 +725,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding38);
     }
 
-    Provider39 class39 = Provider39.INSTANCE;
     TypeKey key39;
     Binding binding39 = BindingFactory.create(
       new BindingSpec<Service39>(
             Scopes.DEFAULT,
             key39 = KeyFactory.of(Service39.class),
             null,
-            class39,
+            Provider39.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -782,14 +743,13 @@ public final class DependencyModule extends LambdaBase
       moduleBuilder.bindings.add(binding39);
     }
 
-    Provider40 class40 = Provider40.INSTANCE;
     TypeKey key40;
     Binding binding40 = BindingFactory.create(
       new BindingSpec<Service40>(
             Scopes.DEFAULT,
             key40 = KeyFactory.of(Service40.class),
             null,
-            class40,
+            Provider40.INSTANCE,
             1,
             Kind.DEFAULT
       ),
@@ -810,7 +770,6 @@ public final class DependencyModule extends LambdaBase
     // The shared instance is created when the class is initialised, and this is the only place
     // INSTANCE is set. The constructor is still public, so further instances can be made. They
     // behave the same, as this class declares no fields besides INSTANCE.
-    DependencyModule module = new DependencyModule();
-    INSTANCE = module;
+    INSTANCE = new DependencyModule();
   }
 }

@@ -3,8 +3,6 @@ package app.codec;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
-import java.util.Objects;
-
 public final class GrayscaleFilterFactory extends LambdaBase implements NullaryFunction {
     public static final GrayscaleFilterFactory INSTANCE = new GrayscaleFilterFactory();
 
@@ -15,7 +13,6 @@ public final class GrayscaleFilterFactory extends LambdaBase implements NullaryF
 
     @Override
     public Object invoke() {
-        Objects.requireNonNull(BitmapImageDrawable.Companion);
         final float r = 0.5f;
         final float g = 0.5f;
         final float b = 0.5f;

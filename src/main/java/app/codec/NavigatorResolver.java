@@ -10,10 +10,9 @@ public final class NavigatorResolver extends Lambda0 implements Provider {
 
     @Override
     public final Object provide() {
-        ScopeHolder scopedOwner = owner;
         // Navigator comes from the owner's current scope if it is a ScopedOwner, otherwise from
         // the root scope.
-        Scope scope = scopedOwner instanceof ScopedOwner ? ((ScopedOwner) scopedOwner).currentScope() : scopedOwner.getKoin().rootScope.scope;
+        Scope scope = owner instanceof ScopedOwner ? ((ScopedOwner) owner).currentScope() : owner.getKoin().rootScope.scope;
         return scope.resolve(TypeHelper.of(Navigator.class), null, null);
     }
 }

@@ -12,10 +12,9 @@ public final class PreferencesResolver extends Lambda0 implements Provider {
 
     @Override
     public final Object provide() {
-        ScopeHolder scopedOwner = owner;
         // Scoped owners resolve SharedPreferences from their current scope. Any other owner uses
         // the container's root scope.
-        Scope scope = scopedOwner instanceof ScopedOwner ? ((ScopedOwner) scopedOwner).currentScope() : scopedOwner.getKoin().rootScope.scope;
+        Scope scope = owner instanceof ScopedOwner ? ((ScopedOwner) owner).currentScope() : owner.getKoin().rootScope.scope;
         return scope.resolve(TypeHelper.of(SharedPreferences.class), null, null);
     }
 }

@@ -272,11 +272,8 @@ public final class ProPromoClickListener implements View.OnClickListener {
                     state = "\u06d9\u06d6\u06db\u06e5\u06e8\u06d7\u06e4\u06da\u06d6\u06d8\u06e4\u06e0\u06e6\u06d8\u06e1\u06e4\u06e8\u06d8\u06dc\u06db";
                     continue;
                 case -470940676:
-                    {
-                        HomeActivity.Companion companion = HomeActivity.Companion;
-                        state = "\u06eb\u06d7\u06e5\u06d9\u06db\u06d8\u06d7\u06d7\u06e1\u06e6\u06df\u06e4\u06e7\u06d9\u06db\u06d9\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8\u06d6\u06dc\u06e4\u06d7\u06e4\u06eb";
-                        continue;
-                    }
+                    state = "\u06eb\u06d7\u06e5\u06d9\u06db\u06d8\u06d7\u06d7\u06e1\u06e6\u06df\u06e4\u06e7\u06d9\u06db\u06d9\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8\u06d6\u06dc\u06e4\u06d7\u06e4\u06eb";
+                    continue;
                 case -367331175:
                     // The item being edited comes from the same holder as the activity that opens
                     // the editor.

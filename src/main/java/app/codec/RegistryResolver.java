@@ -10,10 +10,9 @@ public final class RegistryResolver extends Lambda0 implements Provider {
 
     @Override
     public final Object provide() {
-        ScopeHolder scopedOwner = owner;
         // LaunchViewModel comes from the owner's current scope when it is a ScopedOwner, otherwise
         // from the root scope.
-        Scope scope = scopedOwner instanceof ScopedOwner ? ((ScopedOwner) scopedOwner).currentScope() : scopedOwner.getKoin().rootScope.scope;
+        Scope scope = owner instanceof ScopedOwner ? ((ScopedOwner) owner).currentScope() : owner.getKoin().rootScope.scope;
         return scope.resolve(TypeHelper.of(LaunchViewModel.class), null, null);
     }
 }

@@ -1,7 +1,5 @@
 package app.codec;
 
-import android.view.View;
-
 import java.io.File;
 
 public final class ViewCacheClearer extends LambdaBase implements Invokable {
@@ -18,7 +16,6 @@ public final class ViewCacheClearer extends LambdaBase implements Invokable {
 
     @Override
     public Object invoke(Object obj) {
-        View v = (View) obj;
         // Clearing uses the stored owner and file, and the call always reports TRUE.
         ServiceLocator.DEFAULT.resolve(cacheOwner.getCache(), false, null, new ClearCacheAction(cacheOwner, file), 3, null);
         return Boolean.TRUE;

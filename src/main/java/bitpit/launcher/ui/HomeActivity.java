@@ -63,7 +63,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 // The home screen: its panels, the add button and one view for each click route.
 public class HomeActivity extends Activity implements ScopeHolder, CacheHolder {
-    public static final Companion Companion = new Companion();
     public static final int PICK_ICON = 1;
 
     public FloatingActionButton addButton;
@@ -171,9 +170,6 @@ public class HomeActivity extends Activity implements ScopeHolder, CacheHolder {
         V view = findViewById(id);
         view.setOnClickListener(new ProPromoClickListener(host, mode));
         return view;
-    }
-
-    public static final class Companion {
     }
 
     public static final class HomeModel {

@@ -23,8 +23,7 @@ public class UiHelper {
      * The one-argument Class.forName also initializes the class, running its static initializers.
      */
     public static Class<?> loadClass(String name) throws ClassNotFoundException {
-        Class<?> c = Class.forName(name);
-        return c;
+        return Class.forName(name);
     }
 
     /**
