@@ -10,7 +10,7 @@ public final class ConfigFactory extends LambdaBase implements BinaryFunction {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        DependencyScope $this$single = (DependencyScope) receiver;
-        return new ConfigRepository((AnalyticsClient) $this$single.resolve(TypeUtil.kotlinClass(AnalyticsClient.class), null, null));
+        DependencyScope scope = (DependencyScope) receiver;
+        return new ConfigRepository((AnalyticsClient) scope.resolve(TypeUtil.kotlinClass(AnalyticsClient.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ public final class DependencyFactory extends LambdaBase implements BinaryFunctio
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        DependencyScope $this$viewModel = (DependencyScope) receiver;
-        return new LaunchViewModel((SystemBarsHelper) $this$viewModel.resolve(TypeUtil.kotlinClass(SystemBarsHelper.class), null, null));
+        DependencyScope scope = (DependencyScope) receiver;
+        return new LaunchViewModel((SystemBarsHelper) scope.resolve(TypeUtil.kotlinClass(SystemBarsHelper.class), null, null));
     }
 }

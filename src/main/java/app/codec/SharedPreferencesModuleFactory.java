@@ -13,13 +13,13 @@ public final class SharedPreferencesModuleFactory extends LambdaBase implements 
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        DependencyScope $this$single = (DependencyScope) receiver;
+        DependencyScope scope = (DependencyScope) receiver;
         return new PreferencesRepository(
-            (AppConfig) $this$single.resolve(TypeUtil.kotlinClass(AppConfig.class), null, null),
-            (Context) $this$single.resolve(TypeUtil.kotlinClass(Context.class), null, null),
-            (SharedPreferences) $this$single.resolve(TypeUtil.kotlinClass(SharedPreferences.class), null, null),
-            (DeviceInfo) $this$single.resolve(TypeUtil.kotlinClass(DeviceInfo.class), null, null),
-            (NetworkCache) $this$single.resolve(TypeUtil.kotlinClass(NetworkCache.class), null, null)
+            (AppConfig) scope.resolve(TypeUtil.kotlinClass(AppConfig.class), null, null),
+            (Context) scope.resolve(TypeUtil.kotlinClass(Context.class), null, null),
+            (SharedPreferences) scope.resolve(TypeUtil.kotlinClass(SharedPreferences.class), null, null),
+            (DeviceInfo) scope.resolve(TypeUtil.kotlinClass(DeviceInfo.class), null, null),
+            (NetworkCache) scope.resolve(TypeUtil.kotlinClass(NetworkCache.class), null, null)
         );
     }
 }
