@@ -347,9 +347,8 @@ public final class ProPromoClickListener implements View.OnClickListener {
                                     innerState = "\u06df\u06d8\u06e2\u06da\u06dc\u06eb\u06df\u06dc\u06eb\u06e0\u06e0\u06eb\u06d9\u06d6\u06d8";
                                     continue;
                                 case 764817072:
-                                    // 0 is View.VISIBLE. INVISIBLE (4) and GONE (8) both take the
-                                    // other branch.
-                                    innerState = promoPanel.container.getVisibility() == 0
+                                    // INVISIBLE and GONE both take the other branch.
+                                    innerState = promoPanel.container.getVisibility() == View.VISIBLE
                                             ? "\u06d9\u06e2\u06d8\u06e5\u06e7\u06db\u06da\u06e5\u06db\u06e4\u06da\u06db\u06e6\u06e4\u06ec\u06e2\u06d9\u06e5\u06df\u06d8\u06d8\u06d8\u06d8\u06e7\u06d8\u06e2\u06e2\u06e8"
                                             : "\u06dc\u06d9\u06db\u06d8\u06e4\u06e7\u06d6\u06e0\u06d8\u06e5\u06e0\u06e1\u06da\u06e5\u06db\u06e5\u06da\u06d6\u06d8\u06e8\u06d7\u06e1\u06e0\u06db\u06db";
                                     continue;
