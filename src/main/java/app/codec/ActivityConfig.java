@@ -13,7 +13,7 @@ public final class ActivityConfig {
     }
 
     // Cancels the scope and every job in it with the given cause.
-    public static void applyTo(ListManager scope, CancellationException cause) {
+    public static void cancel(ListManager scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 }

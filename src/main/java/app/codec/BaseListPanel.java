@@ -124,7 +124,7 @@ public abstract class BaseListPanel extends SelectableBase implements ScopeHolde
      * Undoes attach: bus and navigator registrations are both removed after the manager call.
      */
     public void dismiss() {
-        ActivityConfig.applyTo(getManager(),
+        ActivityConfig.cancel(getManager(),
                 CoroutineLauncher.build(TextBuilders.start("AQb/wh61duYceEYBbp8[")
                 .append(key).append("] KQL52A+yavEr").toString(), null));
         getBus().listeners.remove(this);

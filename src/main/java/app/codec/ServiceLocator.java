@@ -11,7 +11,7 @@ public final class ServiceLocator {
     public static final ServiceLocator DEFAULT = new ServiceLocator();
 
     // Launches the action on the scope.
-    public Job resolve(CoroutineScope scope, boolean lazy, CoroutineContext context, SuspendLambda action, int mask,
+    public Job launch(CoroutineScope scope, boolean lazy, CoroutineContext context, SuspendLambda action, int mask,
             Object unused) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> action.invokeSuspend(Unit.INSTANCE));

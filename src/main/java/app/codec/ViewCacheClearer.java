@@ -17,7 +17,7 @@ public final class ViewCacheClearer extends LambdaBase implements Invokable {
     @Override
     public Object invoke(Object obj) {
         // Clearing uses the stored owner and file, and the call always reports TRUE.
-        ServiceLocator.DEFAULT.resolve(cacheOwner.getCache(), false, null, new ClearCacheAction(cacheOwner, file), 3, null);
+        ServiceLocator.DEFAULT.launch(cacheOwner.getCache(), false, null, new ClearCacheAction(cacheOwner, file), 3, null);
         return Boolean.TRUE;
     }
 }

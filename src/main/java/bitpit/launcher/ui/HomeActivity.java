@@ -133,7 +133,7 @@ public class HomeActivity extends Activity implements ScopeHolder, CacheHolder {
     protected void onDestroy() {
         defaultPanel.dismiss();
         appsPanel.dismiss();
-        ActivityConfig.applyTo(scope, CoroutineLauncher.build("Home destroyed", null));
+        ActivityConfig.cancel(scope, CoroutineLauncher.build("Home destroyed", null));
         super.onDestroy();
     }
 
