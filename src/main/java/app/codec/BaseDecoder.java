@@ -11,9 +11,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressLint("AddedAbstractMethod")
-public abstract class BaseDecoder implements kotlinx.serialization.encoding.Decoder, StructureDecoder {
+public abstract class BaseDecoder implements Decoder, StructureDecoder {
     public abstract void clearCache();
 
     public abstract boolean isReady();
@@ -59,7 +60,7 @@ public abstract class BaseDecoder implements kotlinx.serialization.encoding.Deco
     public abstract void putStringPair(String key, String value);
 
     public abstract void putStringPair2(String key, String value);
-    public abstract kotlinx.serialization.modules.SerializersModule getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 
     public abstract ValueDeserializer findPolymorphicSerializer(ClassReference baseClass, String serialName);
 

@@ -11,8 +11,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-// ── Base Panel ────────────────────────────────────────────────────────────────
-
 public abstract class BaseListPanel extends SelectableBase implements ScopeHolder, AppComponents.EventListener {
     /**
      * Each panel resolves its dependencies lazily through the resolver below, so building a panel
